@@ -41,12 +41,12 @@ public class InsertarDocRequest {
 	// propOrder fixes the element order of the sequence: audit data, then file bytes, then
 	// parameters. Reordering the fields alone does not change it. required only shapes the schema;
 	// nothing here rejects a null value.
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://jaldevo.pe/medios/gestiondemanda/contentmanagerws/ws/types/base", required = true)
 	protected AuditRequest auditRequest;
 	// Mapped to base64Binary, so the bytes travel encoded inline in the message.
 	@XmlElement(required = true)
 	protected byte[] fileData;
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://jaldevo.pe/medios/gestiondemanda/contentmanagerws/ws/types/base", required = true)
 	protected Parametros listaParametrosRequest;
 
 	/**

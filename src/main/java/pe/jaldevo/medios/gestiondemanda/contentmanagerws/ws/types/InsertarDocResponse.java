@@ -39,9 +39,9 @@ public class InsertarDocResponse {
 
 	// Both elements are declared by reference, so they take the base namespace, not this package's
 	// namespace.
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://jaldevo.pe/medios/gestiondemanda/contentmanagerws/ws/types/base", required = true)
 	protected AuditResponse auditResponse;
-	@XmlElement(required = true)
+	@XmlElement(namespace = "http://jaldevo.pe/medios/gestiondemanda/contentmanagerws/ws/types/base", required = true)
 	protected Parametros listaParametrosResponse;
 
 	/**
