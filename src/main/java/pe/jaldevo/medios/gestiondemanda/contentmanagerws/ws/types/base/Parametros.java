@@ -43,7 +43,7 @@ public class Parametros {
 	// May be null until getParametro is first called. Code inside this class should read through
 	// the getter.
 	@XmlElement(required = true)
-	protected java.util.List<Parametros.Parametro> parametro;
+	protected List<Parametros.Parametro> parametro;
 
 	/**
 	 * Gets the value of the parametro property.
@@ -68,7 +68,7 @@ public class Parametros {
 	 * 
 	 * 
 	 */
-	public java.util.List<Parametros.Parametro> getParametro() {
+	public List<Parametros.Parametro> getParametro() {
 		// Created lazily, so callers always get a list. A message with no parametro elements
 		// yields an empty list, not null.
 		if (parametro == null) {
